@@ -1,0 +1,31 @@
+package it.unitn.ronchet.distributedobjectdemo.server;
+
+import it.unitn.ronchet.distributedobjectdemo.Person;
+
+/**
+ * Implementation of Person interface for server side: it holds the actual object data.
+ */
+public class PersonServer implements Person {
+    String name;
+    int age;
+
+    public PersonServer(String name, int age) {
+        this.name = name;
+        this.age = age;
+    }
+
+    @Override
+    public int getAge() {
+        return age;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public static void main(String[] args) throws Throwable {
+        // e.g. PersonServer Alice 30
+        new Person_Skeleton(new PersonServer(args[0], Integer.parseInt(args[1]))).start();
+    }
+}
