@@ -1,0 +1,21 @@
+package it.unitn.ronchet.rmi.rmidemo;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.server.UnicastRemoteObject;
+
+public class RMIServer extends UnicastRemoteObject implements RMIInterface {
+    protected RMIServer() throws RemoteException {
+    }
+
+    @Override
+    public String helloTo(String name) throws RemoteException {
+        return "Server says hello to " + name;
+    }
+
+    public static void main(String[] args) throws Exception {
+        // Registry on this machine, default port 1099
+        LocateRegistry.createRegistry(1099).rebind("MyServer", new RMIServer());
+        System.out.println("Server ready");
+    }
+}
