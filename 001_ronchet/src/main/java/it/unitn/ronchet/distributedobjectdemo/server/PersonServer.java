@@ -3,7 +3,7 @@ package it.unitn.ronchet.distributedobjectdemo.server;
 import it.unitn.ronchet.distributedobjectdemo.Person;
 
 /**
- * Implementation of Person interface for server side: it holds the actual object data.
+ * Implementation of Person interface for server side, holding the actual data
  */
 public class PersonServer implements Person {
     String name;
@@ -25,7 +25,6 @@ public class PersonServer implements Person {
     }
 
     public static void main(String[] args) throws Throwable {
-        // e.g. PersonServer Alice 30
         new Person_Skeleton(new PersonServer(args[0], Integer.parseInt(args[1]))).start();
     }
 }
