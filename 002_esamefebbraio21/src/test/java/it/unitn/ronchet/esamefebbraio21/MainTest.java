@@ -29,7 +29,6 @@ public class MainTest {
 					assertFalse(((ImageView) cell.getChildren().get(1)).getImage().isError());
 				}
 			}
-			// Verga's incipit comes first, Botticelli's picture fourth
 			AbstractCell verga = main.cells.get(0);
 			AbstractCell botticelli = main.cells.get(3);
 			verga.getOnMouseClicked().handle(null);

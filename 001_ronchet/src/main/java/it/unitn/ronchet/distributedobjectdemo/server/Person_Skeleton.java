@@ -1,6 +1,7 @@
 package it.unitn.ronchet.distributedobjectdemo.server;
 
 import java.io.EOFException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
@@ -24,7 +25,9 @@ public class Person_Skeleton extends Thread {
             // One client at a time, until it closes the connection
             try (Socket socket = serverSocket.accept()) {
                 while (true) {
-                    String service = (String) new ObjectInputStream(socket.getInputStream()).readObject();
+                    ObjectInputStream instream = new ObjectInputStream(socket.getInputStream());
+                    instream.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.String;!*"));
+                    String service = (String) instream.readObject();
                     ObjectOutputStream outstream = new ObjectOutputStream(socket.getOutputStream());
                     if (service.equals("age")) {
                         outstream.writeInt(myServer.getAge());
