@@ -2,6 +2,7 @@ package it.unitn.ronchet.rmi.rmidemo;
 
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 
 public class RMIServer extends UnicastRemoteObject implements RMIInterface {
@@ -14,8 +15,7 @@ public class RMIServer extends UnicastRemoteObject implements RMIInterface {
     }
 
     public static void main(String[] args) throws Exception {
-        // Registry on this machine, default port 1099
-        LocateRegistry.createRegistry(1099).rebind("MyServer", new RMIServer());
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).rebind("MyServer", new RMIServer());
         System.out.println("Server ready");
     }
 }
