@@ -45,7 +45,7 @@ public class AbstractCell extends StackPane implements Comparable {
 	}
 
 	@Override
-	public int compareTo(Object arg0) {
-		return value.compareTo(((AbstractCell) arg0).value);
+	public int compareTo(Object other) {
+		return value.compareTo(((AbstractCell) other).value);
 	}
 }
